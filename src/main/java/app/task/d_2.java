@@ -1,0 +1,5 @@
+package app.task;
+
+public class d_2 {
+	public Object e;
+}

@@ -1,0 +1,5 @@
+package c8;
+
+public interface a_2 {
+	Object get();
+}

@@ -1,0 +1,5 @@
+package e1;
+
+public interface g_2 {
+	void accept(Object value);
+}

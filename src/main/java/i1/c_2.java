@@ -1,0 +1,4 @@
+package i1;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package l9;
+
+public interface h_2 {
+	void success(Object result);
+}

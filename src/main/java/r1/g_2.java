@@ -1,0 +1,10 @@
+package r1;
+
+public class g_2 {
+	public final Object a = new Object();
+	public int c;
+
+	public void b() {
+		c++;
+	}
+}

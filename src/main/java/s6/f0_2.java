@@ -1,0 +1,16 @@
+package s6;
+
+import java.util.ArrayList;
+
+public class f0_2 {
+	final ArrayList a = new ArrayList();
+
+	public f0_2 b(Object item) {
+		a.add(item);
+		return this;
+	}
+
+	public b1_2 f() {
+		return new b1_2(a.toArray());
+	}
+}

@@ -1,0 +1,31 @@
+package s6;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+public class i0_2 extends AbstractList {
+	public static final g0_2 o = new g0_2(new i0_2(new Object[0]), 0);
+	final Object[] a;
+
+	i0_2(Object[] a) {
+		this.a = a;
+	}
+
+	public static i0_2 o(Collection items) {
+		return new i0_2(items.toArray());
+	}
+
+	@Override
+	public Object get(int index) {
+		return a[index];
+	}
+
+	@Override
+	public int size() {
+		return a.length;
+	}
+
+	public g0_2 m_4() {
+		return new g0_2(this, 0);
+	}
+}

@@ -1,0 +1,41 @@
+package u1;
+
+import android.net.Uri;
+
+import b1.o0_2;
+
+import s6.b1_2;
+
+public final class f0_2 {
+	public final Uri a;
+	public final int b;
+	public final long c;
+
+	private f0_2(Uri a, int b, long c) {
+		this.a = a;
+		this.b = b;
+		this.c = c;
+	}
+
+	// One entry for each "url=...;seq=...;rtptime=..." of the header; -1 where seq or rtptime is absent.
+	public static b1_2 a(Uri session, String rtpInfo) throws o0_2 {
+		final s6.f0_2 entries = new s6.f0_2();
+		for(final String entry : rtpInfo.split(",")) {
+			String url = null;
+			int seq = -1;
+			long time = -1;
+			for(final String attribute : entry.split(";")) {
+				final String[] pair = attribute.trim().split("=", 2);
+				final String value = pair.length > 1 ? pair[1] : "";
+				switch(pair[0]) {
+					case "url" -> url = value;
+					case "seq" -> seq = Integer.parseInt(value);
+					case "rtptime" -> time = Long.parseLong(value);
+				}
+			}
+			if(url == null) throw o0_2.b("No url in RTP-Info entry: " + entry, null);
+			entries.b(new f0_2(c0_2.f(session, url), seq, time));
+		}
+		return entries.f();
+	}
+}

@@ -1,0 +1,7 @@
+package w;
+
+import android.graphics.Typeface;
+
+public interface j {
+	void b(Typeface typeface);
+}

@@ -1,0 +1,5 @@
+package wa;
+
+public class g_2 {
+	public Object o;
+}
