@@ -21,12 +21,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
 
-// The client's sender (0, null, client), or a reply (status, headers, body).
+// A sender (0, null, client), or a reply (status, headers, body).
 public class i_2 {
 	public int o;
 	public final Object q;
 	public final Object p;
-	// The last request sent, and the extra headers it was built with.
+	// The last request sent, and its extra headers.
 	private d0_2 r;
 	private g1_2 e;
 
@@ -67,8 +67,7 @@ public class i_2 {
 
 	private static String authorization(b_2 challenge, a_2 credentials, int method, Uri uri) {
 		if(challenge.a == 1) {
-			final byte[] pair = (credentials.a + ":" + credentials.b).getBytes(StandardCharsets.UTF_8);
-			return "Basic " + Base64.getEncoder().encodeToString(pair);
+			return "Basic " + Base64.getEncoder().encodeToString((credentials.a + ":" + credentials.b).getBytes(StandardCharsets.UTF_8));
 		}
 		// RFC 2617, without qop.
 		final String ha1 = md5(credentials.a + ":" + challenge.b + ":" + credentials.b);

@@ -5,7 +5,7 @@ import m7.s_2;
 import u1.c0_2;
 import u1.n_2;
 
-// The client's message listener (client, null, 0, false), or a DESCRIBE response (headers, description, 23, false).
+// A listener (client, null, 0, false), or a DESCRIBE response (headers, description, 23, false).
 public class q_2 {
 	public final Object p;
 	public final Object o;

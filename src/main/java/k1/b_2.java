@@ -5,11 +5,9 @@ import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
 import android.media.AudioProfile;
 
-import java.util.List;
-
 public final class b_2 {
 	public final int a;
-	// The encodings of the device's audio profiles.
+	// Its audio profiles' encodings.
 	public final int[] b;
 
 	private b_2(int a, int[] b) {
@@ -18,9 +16,6 @@ public final class b_2 {
 	}
 
 	public static b_2 c(Context context, AudioAttributes attributes, AudioDeviceInfo device) {
-		final List<AudioProfile> profiles = device.getAudioProfiles();
-		final int[] encodings = new int[profiles.size()];
-		for(int i = 0; i < encodings.length; i++) encodings[i] = profiles.get(i).getFormat();
-		return new b_2(device.getType(), encodings);
+		return new b_2(device.getType(), device.getAudioProfiles().stream().mapToInt(AudioProfile::getFormat).toArray());
 	}
 }

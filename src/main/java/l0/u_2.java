@@ -1,6 +1,8 @@
 package l0;
 
 import java.util.List;
+import java.util.StringJoiner;
+import java.util.concurrent.ExecutionException;
 
 public final class u_2 {
 	public final Object n;
@@ -10,16 +12,13 @@ public final class u_2 {
 	}
 
 	public String H(List items) {
-		final StringBuilder joined = new StringBuilder();
-		for(int i = 0; i < items.size(); i++) {
-			if(i > 0) joined.append(n);
-			joined.append(items.get(i));
-		}
+		final StringJoiner joined = new StringJoiner(n.toString());
+		for(final Object item : items) joined.add(String.valueOf(item));
 		return joined.toString();
 	}
 
 	public void K(Exception error) {
 		final s.h_2 future = (s.h_2) n;
-		if(s.h_2.s_3.h(future, null, new s.h_2.b(error))) s.h_2.c(future);
+		if(s.h_2.s_3.h(future, null, new ExecutionException(error))) s.h_2.c(future);
 	}
 }

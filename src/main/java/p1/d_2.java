@@ -26,7 +26,6 @@ public class d_2 {
 	public void e(Uri uri) {
 		try(InputStream input = new URL(uri.toString()).openStream()) {
 			s = new String(input.readAllBytes(), StandardCharsets.UTF_8);
-			f = null;
 		} catch(final IOException error) {
 			f = error;
 		}

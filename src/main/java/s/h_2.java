@@ -18,22 +18,13 @@ public class h_2 {
 
 	public final synchronized Object get() throws InterruptedException, ExecutionException {
 		while(a == null) wait();
-		if(a instanceof b) throw new ExecutionException(((b) a).a);
+		if(a instanceof ExecutionException) throw (ExecutionException) a;
 		return a == t ? null : a;
 	}
 
 	public static final class s_3 {
 		public static boolean h(h_2 future, Object expect, Object update) {
 			return value.compareAndSet(future, expect, update);
-		}
-	}
-
-	// A failure in place of the value.
-	public static final class b {
-		public final Throwable a;
-
-		public b(Throwable a) {
-			this.a = a;
 		}
 	}
 }

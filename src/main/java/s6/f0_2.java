@@ -5,9 +5,8 @@ import java.util.ArrayList;
 public class f0_2 {
 	final ArrayList a = new ArrayList();
 
-	public f0_2 b(Object item) {
+	public void b(Object item) {
 		a.add(item);
-		return this;
 	}
 
 	public b1_2 f() {

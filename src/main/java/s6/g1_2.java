@@ -1,7 +1,5 @@
 package s6;
 
-import java.util.Arrays;
-
 // A map held as alternating keys and values.
 public class g1_2 {
 	final int n;
@@ -13,12 +11,12 @@ public class g1_2 {
 	}
 
 	public static g1_2 b(int size, Object[] keysAndValues, Object unused) {
-		return new g1_2(size, Arrays.copyOf(keysAndValues, size * 2));
+		return new g1_2(size, keysAndValues);
 	}
 
 	public Object get(Object key) {
-		for(int i = 0; i < n; i++) {
-			if(a[2 * i].equals(key)) return a[2 * i + 1];
+		for(int i = 0; i < 2 * n; i += 2) {
+			if(a[i].equals(key)) return a[i + 1];
 		}
 		return null;
 	}

@@ -18,7 +18,6 @@ public final class c0_2 {
 	public static final String h = "\r\n";
 	private static final Pattern session = Pattern.compile("([\\w$\\-.+]+)(?:;\\s?timeout=(\\d+))?");
 	private static final Pattern parameter = Pattern.compile("(\\w+)=\"([^\"]*)\"");
-	// Method numbers are 1 + the index here.
 	private static final List<String> methods = Arrays.asList("ANNOUNCE", "DESCRIBE", "GET_PARAMETER", "OPTIONS",
 			"PAUSE", "PLAY", "PLAY_NOTIFY", "RECORD", "REDIRECT", "SETUP", "SET_PARAMETER", "TEARDOWN");
 
@@ -65,7 +64,7 @@ public final class c0_2 {
 		}
 		if(challenge.startsWith("Basic")) return new b_2(1, realm, nonce);
 		if(challenge.startsWith("Digest")) return new b_2(2, realm, nonce);
-		throw o0_2.b("Invalid WWW-Authenticate header: " + challenge, null);
+		throw o0_2.b(challenge, null);
 	}
 
 	// A url or control resolved against the session's Uri.

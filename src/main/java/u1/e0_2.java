@@ -18,7 +18,6 @@ public final class e0_2 {
 	public static e0_2 a(String rangeHeader) throws o0_2 {
 		final Matcher matcher = range.matcher(rangeHeader);
 		if(!matcher.matches()) throw o0_2.b("Invalid Range header: " + rangeHeader, null);
-		final String start = matcher.group(1);
-		return new e0_2(start.equals("now") ? 0 : (long) (Double.parseDouble(start) * 1000));
+		return new e0_2(matcher.group(1).equals("now") ? 0 : (long) (Double.parseDouble(matcher.group(1)) * 1000));
 	}
 }

@@ -17,7 +17,6 @@ public final class f0_2 {
 		this.c = c;
 	}
 
-	// One entry for each "url=...;seq=...;rtptime=..." of the header; -1 where seq or rtptime is absent.
 	public static b1_2 a(Uri session, String rtpInfo) throws o0_2 {
 		final s6.f0_2 entries = new s6.f0_2();
 		for(final String entry : rtpInfo.split(",")) {
@@ -33,7 +32,7 @@ public final class f0_2 {
 					case "rtptime" -> time = Long.parseLong(value);
 				}
 			}
-			if(url == null) throw o0_2.b("No url in RTP-Info entry: " + entry, null);
+			if(url == null) throw o0_2.b(entry, null);
 			entries.b(new f0_2(c0_2.f(session, url), seq, time));
 		}
 		return entries.f();

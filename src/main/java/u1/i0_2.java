@@ -12,8 +12,7 @@ public final class i0_2 {
 		final i0_2 description = new i0_2();
 		boolean media = false;
 		for(final String line : sdp.split("\r?\n")) {
-			if(line.isEmpty()) continue;
-			if(!line.matches("[a-z]=.*")) throw o0_2.b("Malformed SDP line: " + line, null);
+			if(!line.matches("|[a-z]=.*")) throw o0_2.b(line, null);
 			if(line.startsWith("m=")) media = true;
 			else if(media && line.startsWith("a=control:")) description.a.add(line.substring(10));
 		}

@@ -12,7 +12,6 @@ public class n_2 {
 	public final d2.b_2 n;
 	public final d2.b_2 o;
 	public final String p;
-	// Requests sent and not yet answered, by CSeq.
 	public final SparseArray s = new SparseArray();
 	public final fd.i_2 t;
 	public Uri u;
@@ -26,7 +25,7 @@ public class n_2 {
 	public int B = -1;
 	public boolean D;
 	public long F;
-	// The tracks of the session, and the next one to SETUP.
+	// The tracks, and the next one to SETUP.
 	public final ArrayList<Uri> C = new ArrayList<>();
 	public int E;
 

@@ -17,9 +17,8 @@ public class o_2 {
 		if(sessionId != null) a("Session", sessionId);
 	}
 
-	public o_2 a(String name, String value) {
+	public void a(String name, String value) {
 		a.computeIfAbsent(p_2.a(name.trim()), key -> new ArrayList<>()).add(value.trim());
-		return this;
 	}
 
 	public void b(List lines) {

@@ -7,8 +7,8 @@ import s6.k0_2;
 import java.util.ArrayList;
 
 public class p_2 {
-	private static final String[] names = {"Accept", "Authorization", "CSeq", "Location", "Public", "Range", "RTP-Info",
-			"Session", "Transport", "User-Agent", "WWW-Authenticate"};
+	private static final String[] names = {"CSeq", "Location", "Public", "Range", "RTP-Info", "Session", "Transport",
+			"WWW-Authenticate"};
 	public final k0_2 a;
 
 	public p_2(o_2 builder) {
@@ -25,7 +25,7 @@ public class p_2 {
 		return values.isEmpty() ? null : (String) values.get(0);
 	}
 
-	// The standard spelling of a header name, matched without case.
+	// The standard spelling, matched without case.
 	public static String a(String name) {
 		for(final String known : names) {
 			if(known.equalsIgnoreCase(name)) return known;

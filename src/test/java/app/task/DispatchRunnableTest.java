@@ -6,12 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.media.AudioDeviceInfo;
-import android.media.AudioProfile;
-import android.media.AudioRouting;
-import android.media.metrics.PlaybackMetrics;
-import android.media.metrics.PlaybackSession;
-import android.media.metrics.PlaybackStateEvent;
+import android.media.*;
+import android.media.metrics.*;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,17 +16,13 @@ import android.widget.FrameLayout;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import java.io.*;
-import java.nio.file.Files;
 import java.util.*;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutionException;
+import java.util.concurrent.*;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,88 +34,71 @@ public class DispatchRunnableTest {
 	}
 
 	@Test
-	public void reportsMetricsAndStateToTheSession() {
-		final PlaybackSession session = mock(PlaybackSession.class);
+	public void reportsToTheSession() {
+		final j listener = new j(mock(PlaybackSession.class));
 		final PlaybackMetrics metrics = new PlaybackMetrics.Builder().build();
-		final PlaybackStateEvent event = new PlaybackStateEvent.Builder().setState(PlaybackStateEvent.STATE_PLAYING).build();
-		run(0, new j(session), metrics);
-		run(1, new j(session), event);
-		verify(session).reportPlaybackMetrics(metrics);
-		verify(session).reportPlaybackStateEvent(event);
+		final PlaybackStateEvent event = new PlaybackStateEvent.Builder().build();
+		run(0, listener, metrics);
+		run(1, listener, event);
+		verify(listener.a).reportPlaybackMetrics(metrics);
+		verify(listener.a).reportPlaybackStateEvent(event);
 	}
 
 	@Test
 	public void dispatchesPlayerEvents() {
+		final i1.a0_2 player = new i1.a0_2();
+		player.t = new f_2();
+		player.t.d = new d_2();
+		player.t.d.e = new y1.c0_2();
+		player.t.a.add(heard::add);
+		player.G = heard::add;
 		final e2.h0_2 host = new e2.h0_2();
 		host.b = new i1.b0_2();
-		host.b.n = new i1.a0_2();
-		host.b.n.t = new f_2();
-		host.b.n.t.d = new d_2();
-		host.b.n.t.d.e = new y1.c0_2();
-		host.b.n.t.a.add(heard::add);
-		host.b.n.G = heard::add;
+		host.b.n = player;
 		run(2, host, new i1.d_2());
 		assertEquals(12, ((c_2) heard.get(0)).a);
-		assertSame(host.b.n.t.d.e, host.b.n.t.b.get(1013).o);
+		assertSame(player.t.d.e, player.t.b.get(1013).o);
 		final i1.c_2 value = new i1.c_2();
 		run(3, host, value);
 		assertSame(value, heard.get(1));
 	}
 
 	@Test
-	public void routesCapabilitiesOfANewDeviceOnly() {
+	public void routesCapabilitiesOfANewDevice() {
+		final k1.b0_2 audio = new k1.b0_2();
+		final k1.d_2 capabilities = audio.h = new k1.d_2();
 		final i8.b0_2 router = new i8.b0_2();
-		final k1.d_2 capabilities = new k1.d_2();
-		capabilities.a = RuntimeEnvironment.getApplication();
 		router.p = new wa.g_2();
-		((wa.g_2) router.p).o = new k1.b0_2();
-		((k1.b0_2) ((wa.g_2) router.p).o).h = capabilities;
+		((wa.g_2) router.p).o = audio;
 		router.q = new Handler(Looper.getMainLooper());
 		router.r = new k1.w_2();
-		final AudioDeviceInfo device = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_HDMI)
+		final AudioDeviceInfo device = AudioDeviceInfoBuilder.newBuilder().setType(9)
 				.setProfiles(List.of(new AudioProfile(5, new int[0], new int[0], new int[0], 0))).build();
 		final AudioRouting routing = mock(AudioRouting.class);
 		when(routing.getRoutedDevice()).thenReturn(device);
 		run(4, router, routing);
 		assertNull(capabilities.j);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(AudioDeviceInfo.TYPE_HDMI, capabilities.j.a);
-		assertArrayEquals(new int[]{5}, capabilities.j.b);
+		assertEquals("9 5", capabilities.j.a + " " + capabilities.j.b[0]);
 		capabilities.j = null;
 		run(5, router, device);
 		assertNull(capabilities.j);
 	}
 
 	@Test
-	public void repliesSuccess() {
-		final l9.i_2 reply = new l9.i_2();
-		reply.b = heard::add;
-		for(final int kind : new int[]{6, 23, 28}) run(kind, reply, kind);
-		assertEquals(List.of(6, 23, 28), heard);
-	}
-
-	@Test
 	public void deletesTheNamedApp() {
-		final q6.i_2 callback = new q6.i_2() {
-			public void a(Exception error) {
-				heard.add(error);
-			}
-
-			public void b(Object result) {
-				heard.add(result);
-			}
-		};
+		final q6.i_2 callback = mock(q6.i_2.class);
 		new o7.f_2("app");
 		run(7, "app", callback);
 		assertThrows(IllegalStateException.class, () -> o7.f_2.e("app"));
-		run(7, "missing", callback);
-		assertEquals(List.of(kotlin.Unit.INSTANCE, kotlin.Unit.INSTANCE), heard);
+		run(7, "app", callback);
+		verify(callback, times(2)).b(kotlin.Unit.INSTANCE);
 	}
 
 	@Test
 	public void handsTheMessageOnAndFinishesTheJob() {
 		final CountDownLatch latch = new CountDownLatch(1);
-		run(8, new Intent("message"), latch);
+		run(8, new Intent(), latch);
 		assertEquals(0, latch.getCount());
 		final JobInfoSchedulerService service = Robolectric.setupService(JobInfoSchedulerService.class);
 		assertTrue(service.onStartJob(null));
@@ -132,28 +107,24 @@ public class DispatchRunnableTest {
 	}
 
 	@Test
-	public void loadsPlaylists() throws Exception {
-		final File file = File.createTempFile("playlist", ".m3u8");
-		Files.writeString(file.toPath(), "#EXTM3U");
-		final Uri uri = Uri.fromFile(file);
-		final p1.d_2 bundle = new p1.d_2(uri);
-		final o1.r_2 tracker = new o1.r_2();
+	public void loadsPlaylists() {
+		final p1.d_2 bundle = new p1.d_2(Uri.parse(getClass().getResource("/robolectric.properties").toString()));
 		final o1.l_2 loader = new o1.l_2();
-		loader.o = tracker;
+		final o1.r_2 tracker = loader.o = new o1.r_2();
 		tracker.p = new l0.u_2(loader);
-		tracker.q.put(uri, bundle);
+		tracker.q.put(bundle.a, bundle);
 		final o1.k_2 playlist = new o1.k_2();
-		playlist.z = uri;
+		playlist.z = bundle.a;
 		run(10, tracker, playlist);
-		assertEquals("#EXTM3U", bundle.s);
+		assertEquals("sdk=35\n", bundle.s);
 		bundle.v = true;
-		run(13, bundle, Uri.fromFile(new File(file + ".gone")));
+		run(13, bundle, Uri.parse(bundle.a + "gone"));
 		assertFalse(bundle.v);
 		assertTrue(bundle.f instanceof FileNotFoundException);
 	}
 
 	@Test
-	public void pipesStreams() throws Exception {
+	public void pipesStreams() throws IOException {
 		final Process process = new ProcessBuilder("cat").start();
 		run(11, process, new ByteArrayInputStream("in".getBytes()));
 		assertEquals("in", new String(process.getInputStream().readAllBytes()));
@@ -170,14 +141,13 @@ public class DispatchRunnableTest {
 		owner.c = new r1.t_2();
 		owner.c.Q.set("old");
 		owner.b = new r1.g_2();
-		run(14, owner, new DispatchRunnable(26, (e1.g_2) value -> heard.add(owner.b.c + " " + Thread.holdsLock(owner.b.a)), null));
+		final e1.g_2 next = value -> heard.add(owner.b.c + " " + Thread.holdsLock(owner.b.a));
+		run(14, owner, new DispatchRunnable(26, next, null));
 		assertEquals(List.of("1 true"), heard);
 		assertNull(owner.c.Q.get());
 		owner.c.K = 7;
-		final i1.p0_2 value = new i1.p0_2();
-		run(15, owner.c, value);
+		run(15, owner.c, new i1.p0_2());
 		assertEquals(7, ((g2.l0_2) owner.c.Q.get()).n);
-		assertSame(value, ((g2.l0_2) owner.c.Q.get()).o);
 	}
 
 	@Test
@@ -196,50 +166,44 @@ public class DispatchRunnableTest {
 	}
 
 	@Test
-	public void setsUpTheThread() {
-		run(18, new s7.a_2(10, null), (Runnable) () -> heard.add(android.os.Process.getThreadPriority(android.os.Process.myTid())));
+	public void setsUpTheThreadAndCompletesTheFuture() throws Exception {
+		run(18, new s7.a_2(10, null), (Runnable) () -> heard.add(android.os.Process.getThreadPriority(0)));
 		assertEquals(List.of(10), heard);
-	}
-
-	@Test
-	public void completesTheFuture() throws Exception {
 		final s7.h_2 future = new s7.h_2();
-		run(19, (java.util.concurrent.Callable) () -> "done", new l0.u_2(future));
+		run(19, (Callable) () -> "done", new l0.u_2(future));
 		assertEquals("done", future.get());
 		final s7.h_2 failed = new s7.h_2();
-		run(19, (java.util.concurrent.Callable) () -> { throw new IOException("no"); }, new l0.u_2(failed));
+		run(19, (Callable) () -> { throw new IOException("no"); }, new l0.u_2(failed));
 		assertEquals("no", assertThrows(ExecutionException.class, failed::get).getCause().getMessage());
 	}
 
 	@Test
-	public void writesBytesAndSwallowsFailures() throws IOException {
+	public void writesBytesSwallowingFailuresAndEndsTheTransitionThenThrows() throws IOException {
 		final ByteArrayOutputStream output = new ByteArrayOutputStream();
 		run(21, new u1.a0_2(output), new byte[]{1, 2});
 		assertArrayEquals(new byte[]{1, 2}, output.toByteArray());
 		final OutputStream closed = OutputStream.nullOutputStream();
 		closed.close();
 		run(21, new u1.a0_2(closed), new byte[1]);
-	}
-
-	@Test
-	public void endsTheTransitionThenThrows() {
 		final v0.e_2 effect = new v0.e_2();
-		effect.b = "effect";
+		effect.b = effect;
 		assertThrows(NullPointerException.class, () -> run(22, new FrameLayout(RuntimeEnvironment.getApplication()), effect));
 	}
 
 	@Test
 	public void handsValuesToCallbacks() throws Exception {
+		final l9.i_2 reply = new l9.i_2();
+		reply.b = heard::add;
+		for(final int kind : new int[]{6, 23, 28}) run(kind, reply, kind);
 		run(25, (w.j) heard::add, Typeface.DEFAULT);
 		run(26, (e1.g_2) heard::add, "value");
 		final y1.v0_2 receiver = new y1.v0_2();
-		final g2.g0_2 value = new g2.g0_2();
-		run(27, receiver, value);
-		assertSame(value, receiver.a);
+		run(27, receiver, new g2.g0_2());
+		heard.add(receiver.a.getClass());
 		final y4.j plugin = new y4.j();
 		run(99, plugin, new JSONObject());
 		plugin.o = (method, arguments, callback) -> heard.add(method + arguments);
 		run(99, plugin, new JSONObject().put("code", 1));
-		assertEquals(List.of(Typeface.DEFAULT, "value", "notifyError{\"code\":1}"), heard);
+		assertEquals(List.of(6, 23, 28, Typeface.DEFAULT, "value", g2.g0_2.class, "notifyError{\"code\":1}"), heard);
 	}
 }

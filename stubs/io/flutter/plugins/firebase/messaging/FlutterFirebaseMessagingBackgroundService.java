@@ -3,18 +3,15 @@ package io.flutter.plugins.firebase.messaging;
 
 import android.content.Intent;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 public class FlutterFirebaseMessagingBackgroundService {
 	public static final FlutterFirebaseMessagingBackgroundService v = new FlutterFirebaseMessagingBackgroundService();
-	// What the Dart side was handed.
-	public final ArrayList<Intent> a = new ArrayList<>();
+	public final CopyOnWriteArrayList<Intent> a = new CopyOnWriteArrayList<>();
 
 	public void a(Intent intent, CountDownLatch latch) {
-		synchronized(a) {
-			a.add(intent);
-		}
+		a.add(intent);
 		latch.countDown();
 	}
 }
