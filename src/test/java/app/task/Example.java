@@ -32,9 +32,10 @@ public class Example implements d2.b_2 {
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		final u1.n_2 client = new u1.n_2(this, "example", Uri.parse("rtsp://camera/live"), out);
 		client.t.g(client.t.c(4, null, s6.g1_2.b(0, new Object[0], null), client.u));
-		System.out.print("> " + out.toString().replace("\r\n", "\n> "));
+		String sent = out.toString();
 		for(final String reply : replies) {
-			System.out.print("\n< " + reply.replace("\n", "\n< ") + "\n> " + hand(client, reply, out).replace("\r\n", "\n> "));
+			System.out.println("> " + sent.trim().replace("\r\n", "\n> ") + "\n< " + reply.trim().replace("\n", "\n< "));
+			sent = hand(client, reply, out);
 		}
 	}
 
