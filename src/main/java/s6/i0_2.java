@@ -4,7 +4,6 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 public class i0_2 extends AbstractList {
-	public static final g0_2 o = new g0_2(new i0_2(new Object[0]), 0);
 	final Object[] a;
 
 	i0_2(Object[] a) {

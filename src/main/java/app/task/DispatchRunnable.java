@@ -67,7 +67,6 @@ import r7.m_2;
 import r7.n_2;
 
 import s6.b1_2;
-import s6.g0_2;
 import s6.g1_2;
 import s6.i0_2;
 import s6.k0_2;
@@ -128,7 +127,6 @@ public final class DispatchRunnable implements Runnable {
 				// any thread still holding it and then sees what that thread wrote.
 				synchronized(lock) {}
 				final b0_2 inner = host.b;
-				String info = n0_2.a;
 				final f_2 dispatcher = inner.n.t;
 				dispatcher.L(dispatcher.I((c0_2) dispatcher.d.e), 1013, new c_2(12));
 			}
@@ -136,7 +134,6 @@ public final class DispatchRunnable implements Runnable {
 				final h0_2 host = ((h0_2) this.target);
 				final i1.c_2 value = ((i1.c_2) this.argument);
 				final b0_2 inner = host.b;
-				String info = n0_2.a;
 				q_2.C(inner.n.G, value);
 			}
 			case 4 -> {
@@ -186,7 +183,6 @@ public final class DispatchRunnable implements Runnable {
 			case 9 -> {
 				final JobInfoSchedulerService service = ((JobInfoSchedulerService) this.target);
 				JobParameters parameters = ((JobParameters) this.argument);
-				int ignored = JobInfoSchedulerService.n;
 				// false tells JobScheduler not to reschedule this job.
 				service.jobFinished(parameters, false);
 			}
@@ -425,13 +421,11 @@ public final class DispatchRunnable implements Runnable {
 									try {
 										final String rtpInfo = headers.b("RTP-Info");
 										if(rtpInfo == null) {
-											g0_2 ignored = i0_2.o;
 											trackInfos = b1_2.r;
 										} else {
 											trackInfos = f0_2.a(client.u, rtpInfo);
 										}
 									} catch(final o0_2 parseError) {
-										g0_2 ignored = i0_2.o;
 										trackInfos = b1_2.r;
 									}
 									final i0_2 trackTimings = i0_2.o(trackInfos);
@@ -543,8 +537,6 @@ public final class DispatchRunnable implements Runnable {
 							}
 						}
 						
-						String info = n0_2.a;
-						final Locale locale = Locale.US;
 						// Status line, one "Name: value" line per header value, a blank line, then
 						// the body.
 						responseLines.b("RTSP/1.0 " + replyStatus + " " + reason);
@@ -554,8 +546,7 @@ public final class DispatchRunnable implements Runnable {
 							final String headerName = ((String) names.next());
 							final i0_2 values = headerMap.h(headerName);
 							for(int i = 0; i < values.size(); i++) {
-								final Object[] formatArgs = {headerName, values.get(i)};
-								responseLines.b(String.format(Locale.US, "%s: %s", formatArgs));
+								responseLines.b(String.format(Locale.US, "%s: %s", headerName, values.get(i)));
 							}
 						}
 						responseLines.b("");

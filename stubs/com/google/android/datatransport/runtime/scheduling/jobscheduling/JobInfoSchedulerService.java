@@ -7,8 +7,6 @@ import android.app.job.JobService;
 import app.task.DispatchRunnable;
 
 public class JobInfoSchedulerService extends JobService {
-	public static int n;
-
 	@Override
 	public boolean onStartJob(JobParameters parameters) {
 		new DispatchRunnable(9, this, parameters).run();
