@@ -283,7 +283,6 @@ public final class DispatchRunnable implements Runnable {
 				final q_2 owner = ((q_2) this.target);
 				final i0_2 lines = ((i0_2) this.argument);
 				final u1.n_2 client = ((u1.n_2) owner.p);
-				client.getClass();
 				final fd.i_2 sender = client.t;
 				final SparseArray pendingRequests = client.s;
 				final Pattern statusPattern = u1.c0_2.b;
@@ -295,7 +294,6 @@ public final class DispatchRunnable implements Runnable {
 					s_2.m(matcher.matches());
 					
 					final String statusText = matcher.group(1);
-					statusText.getClass();
 					final int statusCode = Integer.parseInt(statusText);
 					int separator = lines.indexOf("");
 					s_2.m(separator > 0);
@@ -377,7 +375,6 @@ public final class DispatchRunnable implements Runnable {
 								if(credentials != null) client.w = credentials;
 								final Uri redirectUri = client.u;
 								final String sessionId = client.x;
-								sender.getClass();
 								sender.g(sender.c(2, sessionId, g1_2.b(1, new Object[]{"Accept", "application/sdp"}, null),
 										redirectUri));
 								return;
@@ -406,7 +403,6 @@ public final class DispatchRunnable implements Runnable {
 									}
 									final Uri describeUri = client.u;
 									final String sessionId = client.x;
-									sender.getClass();
 									sender.g(sender.c(2, sessionId, g1_2.b(1, new Object[]{"Accept", "application/sdp"}, null),
 											describeUri));
 									return;
@@ -484,12 +480,10 @@ public final class DispatchRunnable implements Runnable {
 					final Matcher matcher = u1.c0_2.a.matcher((CharSequence) lines.get(0));
 					s_2.m(matcher.matches());
 					final String methodText = matcher.group(1);
-					methodText.getClass();
 					// Method and URI are parsed only so a malformed request line throws. The
 					// results are not used.
 					u1.c0_2.a(methodText);
 					final String uriText = matcher.group(2);
-					uriText.getClass();
 					Uri.parse(uriText);
 					final int separator = lines.indexOf("");
 					s_2.m(separator > 0);
@@ -575,7 +569,6 @@ public final class DispatchRunnable implements Runnable {
 			case 22 -> {
 				final ViewGroup container = ((ViewGroup) this.target);
 				final v0.e_2 effect = ((v0.e_2) this.argument);
-				container.getClass();
 				container.endViewTransition(null);
 				effect.b.getClass();
 				throw null;
