@@ -30,11 +30,6 @@ import i1.p0_2;
 
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
-import app.task.c_2;
-import app.task.e_2;
-import app.task.f_2;
-import app.task.j;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
