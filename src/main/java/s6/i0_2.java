@@ -24,7 +24,8 @@ public class i0_2 extends AbstractList {
 		return a.length;
 	}
 
-	public g0_2 m_4() {
+	@Override
+	public g0_2 iterator() {
 		return new g0_2(this, 0);
 	}
 }

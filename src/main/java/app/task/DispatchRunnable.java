@@ -530,7 +530,7 @@ public final class DispatchRunnable implements Runnable {
 						// the body.
 						responseLines.b("RTSP/1.0 " + replyStatus + " " + reason);
 						final k0_2 headerMap = replyHeaders.a;
-						final Iterator names = headerMap.q.keySet().m_4();
+						final Iterator names = headerMap.q.keySet().iterator();
 						while(names.hasNext()) {
 							final String headerName = ((String) names.next());
 							final i0_2 values = headerMap.h(headerName);
