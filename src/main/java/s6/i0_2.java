@@ -23,9 +23,4 @@ public class i0_2 extends AbstractList {
 	public int size() {
 		return a.length;
 	}
-
-	@Override
-	public g0_2 iterator() {
-		return new g0_2(this, 0);
-	}
 }
