@@ -1,11 +1,11 @@
 package b9;
 
 public final class a_2 {
-	public final String a;
-	public final String b;
+	public final String user;
+	public final String password;
 
-	public a_2(String a, String b) {
-		this.a = a;
-		this.b = b;
+	public a_2(String user, String password) {
+		this.user = user;
+		this.password = password;
 	}
 }

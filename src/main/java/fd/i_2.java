@@ -27,8 +27,8 @@ public class i_2 {
 	public final Object q;
 	public final Object p;
 	// The last request sent, and its extra headers.
-	private d0_2 r;
-	private g1_2 e;
+	private d0_2 last;
+	private g1_2 lastExtra;
 
 	public i_2(int o, Object q, Object p) {
 		this.o = o;
@@ -42,38 +42,38 @@ public class i_2 {
 		if(client.A != null && client.w != null) builder.a("Authorization", authorization(client.A, client.w, method, uri));
 		final i0_2 names = extra.keySet();
 		for(int i = 0; i < names.size(); i++) builder.a((String) names.get(i), (String) extra.get(names.get(i)));
-		e = extra;
+		lastExtra = extra;
 		return new d0_2(uri, method, new p_2(builder), "");
 	}
 
 	public void g(d0_2 request) {
 		final n_2 client = (n_2) p;
 		client.s.put(Integer.parseInt(request.c.b("CSeq")), request);
-		r = request;
+		last = request;
 		final ArrayList<String> lines = new ArrayList<>();
-		lines.add(c0_2.g(request.b) + " " + request.a + " RTSP/1.0");
+		lines.add(c0_2.g(request.b) + " " + request.uri + " RTSP/1.0");
 		final i0_2 names = request.c.a.q.keySet();
 		for(int i = 0; i < names.size(); i++) {
 			for(final Object value : request.c.a.h((String) names.get(i))) lines.add(names.get(i) + ": " + value);
 		}
 		lines.add("");
-		lines.add(request.d);
+		lines.add(request.body);
 		client.v.c(lines);
 	}
 
 	public void f() {
-		g(c(r.b, r.c.b("Session"), e, r.a));
+		g(c(last.b, last.c.b("Session"), lastExtra, last.uri));
 	}
 
 	private static String authorization(b_2 challenge, a_2 credentials, int method, Uri uri) {
 		if(challenge.a == 1) {
-			return "Basic " + Base64.getEncoder().encodeToString((credentials.a + ":" + credentials.b).getBytes(StandardCharsets.UTF_8));
+			return "Basic " + Base64.getEncoder().encodeToString((credentials.user + ":" + credentials.password).getBytes(StandardCharsets.UTF_8));
 		}
 		// RFC 2617, without qop.
-		final String ha1 = md5(credentials.a + ":" + challenge.b + ":" + credentials.b);
+		final String ha1 = md5(credentials.user + ":" + challenge.realm + ":" + credentials.password);
 		final String ha2 = md5(c0_2.g(method) + ":" + uri);
 		return String.format("Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\"",
-				credentials.a, challenge.b, challenge.c, uri, md5(ha1 + ":" + challenge.c + ":" + ha2));
+				credentials.user, challenge.realm, challenge.nonce, uri, md5(ha1 + ":" + challenge.nonce + ":" + ha2));
 	}
 
 	private static String md5(String text) {

@@ -25,7 +25,7 @@ public class q_2 {
 
 	public void X(q_2 response) {
 		final n_2 client = (n_2) p;
-		for(final String control : ((u1.i0_2) response.o).a) client.C.add(c0_2.f(client.u, control));
+		for(final String control : ((u1.i0_2) response.o).controls) client.tracks.add(c0_2.f(client.u, control));
 		client.c();
 	}
 

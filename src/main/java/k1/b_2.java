@@ -6,13 +6,12 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioProfile;
 
 public final class b_2 {
-	public final int a;
-	// Its audio profiles' encodings.
-	public final int[] b;
+	public final int type;
+	public final int[] encodings;
 
-	private b_2(int a, int[] b) {
-		this.a = a;
-		this.b = b;
+	private b_2(int type, int[] encodings) {
+		this.type = type;
+		this.encodings = encodings;
 	}
 
 	public static b_2 c(Context context, AudioAttributes attributes, AudioDeviceInfo device) {

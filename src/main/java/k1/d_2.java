@@ -8,9 +8,9 @@ public class d_2 {
 	public Context a;
 	public AudioAttributes i;
 	public AudioDeviceInfo h;
-	public b_2 j;
+	public b_2 current;
 
 	public void a(b_2 capabilities) {
-		j = capabilities;
+		current = capabilities;
 	}
 }

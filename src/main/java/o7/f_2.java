@@ -4,11 +4,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class f_2 {
 	private static final ConcurrentHashMap<String, f_2> apps = new ConcurrentHashMap<>();
-	public final String a;
+	public final String name;
 
-	public f_2(String a) {
-		this.a = a;
-		apps.put(a, this);
+	public f_2(String name) {
+		this.name = name;
+		apps.put(name, this);
 	}
 
 	public static f_2 e(String name) {
@@ -18,6 +18,6 @@ public class f_2 {
 	}
 
 	public void b() {
-		apps.remove(a);
+		apps.remove(name);
 	}
 }

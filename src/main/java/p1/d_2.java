@@ -8,26 +8,26 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public class d_2 {
-	public final Uri a;
+	public final Uri uri;
 	// A load is pending.
 	public boolean v;
-	public String s;
-	public IOException f;
+	public String text;
+	public IOException error;
 
-	public d_2(Uri a) {
-		this.a = a;
+	public d_2(Uri uri) {
+		this.uri = uri;
 	}
 
 	public void c(boolean now) {
-		if(now) e(a);
+		if(now) e(uri);
 		else v = true;
 	}
 
 	public void e(Uri uri) {
 		try(InputStream input = new URL(uri.toString()).openStream()) {
-			s = new String(input.readAllBytes(), StandardCharsets.UTF_8);
+			text = new String(input.readAllBytes(), StandardCharsets.UTF_8);
 		} catch(final IOException error) {
-			f = error;
+			this.error = error;
 		}
 	}
 }

@@ -2,9 +2,9 @@ package r1;
 
 public class g_2 {
 	public final Object a = new Object();
-	public int c;
+	public int steps;
 
 	public void b() {
-		c++;
+		steps++;
 	}
 }

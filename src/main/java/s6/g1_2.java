@@ -2,12 +2,12 @@ package s6;
 
 // A map held as alternating keys and values.
 public class g1_2 {
-	final int n;
-	final Object[] a;
+	final int size;
+	final Object[] keysAndValues;
 
-	g1_2(int n, Object[] a) {
-		this.n = n;
-		this.a = a;
+	g1_2(int size, Object[] keysAndValues) {
+		this.size = size;
+		this.keysAndValues = keysAndValues;
 	}
 
 	public static g1_2 b(int size, Object[] keysAndValues, Object unused) {
@@ -15,15 +15,15 @@ public class g1_2 {
 	}
 
 	public Object get(Object key) {
-		for(int i = 0; i < 2 * n; i += 2) {
-			if(a[i].equals(key)) return a[i + 1];
+		for(int i = 0; i < 2 * size; i += 2) {
+			if(keysAndValues[i].equals(key)) return keysAndValues[i + 1];
 		}
 		return null;
 	}
 
 	public i0_2 keySet() {
-		final Object[] keys = new Object[n];
-		for(int i = 0; i < n; i++) keys[i] = a[2 * i];
+		final Object[] keys = new Object[size];
+		for(int i = 0; i < size; i++) keys[i] = keysAndValues[2 * i];
 		return new i0_2(keys);
 	}
 }

@@ -7,14 +7,14 @@ import b1.o0_2;
 import s6.b1_2;
 
 public final class f0_2 {
-	public final Uri a;
-	public final int b;
-	public final long c;
+	public final Uri url;
+	public final int seq;
+	public final long rtptime;
 
-	private f0_2(Uri a, int b, long c) {
-		this.a = a;
-		this.b = b;
-		this.c = c;
+	private f0_2(Uri url, int seq, long rtptime) {
+		this.url = url;
+		this.seq = seq;
+		this.rtptime = rtptime;
 	}
 
 	public static b1_2 a(Uri session, String rtpInfo) throws o0_2 {

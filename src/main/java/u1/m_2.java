@@ -8,17 +8,17 @@ import s6.g1_2;
 public class m_2 implements Runnable {
 	public final Handler n = new Handler(Looper.getMainLooper());
 	public boolean p;
-	private final n_2 a;
-	private final long b;
+	private final n_2 client;
+	private final long interval;
 
-	public m_2(n_2 a, long b) {
-		this.a = a;
-		this.b = b;
+	public m_2(n_2 client, long interval) {
+		this.client = client;
+		this.interval = interval;
 	}
 
 	@Override
 	public void run() {
-		a.t.g(a.t.c(4, a.x, g1_2.b(0, new Object[0], null), a.u));
-		n.postDelayed(this, b);
+		client.t.g(client.t.c(4, client.x, g1_2.b(0, new Object[0], null), client.u));
+		n.postDelayed(this, interval);
 	}
 }

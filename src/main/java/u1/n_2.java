@@ -25,9 +25,8 @@ public class n_2 {
 	public int B = -1;
 	public boolean D;
 	public long F;
-	// The tracks, and the next one to SETUP.
-	public final ArrayList<Uri> C = new ArrayList<>();
-	public int E;
+	public final ArrayList<Uri> tracks = new ArrayList<>();
+	public int nextTrack;
 
 	public n_2(d2.b_2 listener, String userAgent, Uri uri, OutputStream output) {
 		n = listener;
@@ -44,13 +43,13 @@ public class n_2 {
 	}
 
 	public void c() {
-		if(E == C.size()) {
+		if(nextTrack == tracks.size()) {
 			t.g(t.c(6, x, g1_2.b(1, new Object[]{"Range", "npt=0.000-"}, null), u));
 			return;
 		}
-		final int i = E++;
+		final int i = nextTrack++;
 		final String transport = "RTP/AVP/TCP;unicast;interleaved=" + 2 * i + "-" + (2 * i + 1);
 		B = 0;
-		t.g(t.c(10, x, g1_2.b(1, new Object[]{"Transport", transport}, null), C.get(i)));
+		t.g(t.c(10, x, g1_2.b(1, new Object[]{"Transport", transport}, null), tracks.get(i)));
 	}
 }

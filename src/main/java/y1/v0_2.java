@@ -1,9 +1,9 @@
 package y1;
 
 public class v0_2 {
-	public g2.g0_2 a;
+	public g2.g0_2 last;
 
 	public void E(g2.g0_2 value) {
-		a = value;
+		last = value;
 	}
 }

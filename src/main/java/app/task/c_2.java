@@ -1,9 +1,9 @@
 package app.task;
 
 public final class c_2 {
-	public final int a;
+	public final int kind;
 
-	public c_2(int a) {
-		this.a = a;
+	public c_2(int kind) {
+		this.kind = kind;
 	}
 }

@@ -5,17 +5,17 @@ import android.media.metrics.PlaybackSession;
 import android.media.metrics.PlaybackStateEvent;
 
 public final class j {
-	public final PlaybackSession a;
+	public final PlaybackSession session;
 
-	public j(PlaybackSession a) {
-		this.a = a;
+	public j(PlaybackSession session) {
+		this.session = session;
 	}
 
 	public static void b(j listener, PlaybackMetrics metrics) {
-		listener.a.reportPlaybackMetrics(metrics);
+		listener.session.reportPlaybackMetrics(metrics);
 	}
 
 	public static void e(j listener, PlaybackStateEvent event) {
-		listener.a.reportPlaybackStateEvent(event);
+		listener.session.reportPlaybackStateEvent(event);
 	}
 }

@@ -40,8 +40,8 @@ public class DispatchRunnableTest {
 		final PlaybackStateEvent event = new PlaybackStateEvent.Builder().build();
 		run(0, listener, metrics);
 		run(1, listener, event);
-		verify(listener.a).reportPlaybackMetrics(metrics);
-		verify(listener.a).reportPlaybackStateEvent(event);
+		verify(listener.session).reportPlaybackMetrics(metrics);
+		verify(listener.session).reportPlaybackStateEvent(event);
 	}
 
 	@Test
@@ -50,14 +50,14 @@ public class DispatchRunnableTest {
 		player.t = new f_2();
 		player.t.d = new d_2();
 		player.t.d.e = new y1.c0_2();
-		player.t.a.add(heard::add);
+		player.t.listeners.add(heard::add);
 		player.G = heard::add;
 		final e2.h0_2 host = new e2.h0_2();
 		host.b = new i1.b0_2();
 		host.b.n = player;
 		run(2, host, new i1.d_2());
-		assertEquals(12, ((c_2) heard.get(0)).a);
-		assertSame(player.t.d.e, player.t.b.get(1013).o);
+		assertEquals(12, ((c_2) heard.get(0)).kind);
+		assertSame(player.t.d.e, player.t.times.get(1013).o);
 		final i1.c_2 value = new i1.c_2();
 		run(3, host, value);
 		assertSame(value, heard.get(1));
@@ -77,12 +77,12 @@ public class DispatchRunnableTest {
 		final AudioRouting routing = mock(AudioRouting.class);
 		when(routing.getRoutedDevice()).thenReturn(device);
 		run(4, router, routing);
-		assertNull(capabilities.j);
+		assertNull(capabilities.current);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("9 5", capabilities.j.a + " " + capabilities.j.b[0]);
-		capabilities.j = null;
+		assertEquals("9 5", capabilities.current.type + " " + capabilities.current.encodings[0]);
+		capabilities.current = null;
 		run(5, router, device);
-		assertNull(capabilities.j);
+		assertNull(capabilities.current);
 	}
 
 	@Test
@@ -112,15 +112,15 @@ public class DispatchRunnableTest {
 		final o1.l_2 loader = new o1.l_2();
 		final o1.r_2 tracker = loader.o = new o1.r_2();
 		tracker.p = new l0.u_2(loader);
-		tracker.q.put(bundle.a, bundle);
+		tracker.q.put(bundle.uri, bundle);
 		final o1.k_2 playlist = new o1.k_2();
-		playlist.z = bundle.a;
+		playlist.z = bundle.uri;
 		run(10, tracker, playlist);
-		assertEquals("sdk=35\n", bundle.s);
+		assertEquals("sdk=35\n", bundle.text);
 		bundle.v = true;
-		run(13, bundle, Uri.parse(bundle.a + "gone"));
+		run(13, bundle, Uri.parse(bundle.uri + "gone"));
 		assertFalse(bundle.v);
-		assertTrue(bundle.f instanceof FileNotFoundException);
+		assertTrue(bundle.error instanceof FileNotFoundException);
 	}
 
 	@Test
@@ -141,7 +141,7 @@ public class DispatchRunnableTest {
 		owner.c = new r1.t_2();
 		owner.c.Q.set("old");
 		owner.b = new r1.g_2();
-		final e1.g_2 next = value -> heard.add(owner.b.c + " " + Thread.holdsLock(owner.b.a));
+		final e1.g_2 next = value -> heard.add(owner.b.steps + " " + Thread.holdsLock(owner.b.a));
 		run(14, owner, new DispatchRunnable(26, next, null));
 		assertEquals(List.of("1 true"), heard);
 		assertNull(owner.c.Q.get());
@@ -199,7 +199,7 @@ public class DispatchRunnableTest {
 		run(26, (e1.g_2) heard::add, "value");
 		final y1.v0_2 receiver = new y1.v0_2();
 		run(27, receiver, new g2.g0_2());
-		heard.add(receiver.a.getClass());
+		heard.add(receiver.last.getClass());
 		final y4.j plugin = new y4.j();
 		run(99, plugin, new JSONObject());
 		plugin.o = (method, arguments, callback) -> heard.add(method + arguments);

@@ -53,7 +53,7 @@ public class RtspTest implements d2.b_2 {
 				+ "SETUP rtsp://host/s/track1 .*Transport: RTP/AVP/TCP;unicast;interleaved=0-1.*SETUP rtsp://host/s/track2 .*Session: 1234\r\n"
 				+ "Transport: RTP/AVP/TCP;unicast;interleaved=2-3.*PLAY rtsp://host/s .*Range: npt=0.000-.*"));
 		final u1.f0_2 timing = (u1.f0_2) ((List) heard.get(1)).get(1);
-		assertEquals("1500000 rtsp://host/s/track2 7 9", heard.get(0) + " " + timing.a + " " + timing.b + " " + timing.c);
+		assertEquals("1500000 rtsp://host/s/track2 7 9", heard.get(0) + " " + timing.url + " " + timing.seq + " " + timing.rtptime);
 		out.reset();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 		assertTrue(out.toString().startsWith("OPTIONS rtsp://host/s RTSP/1.0\r\nCSeq: 5\r\nUser-Agent: agent\r\nSession: 1234"));
@@ -71,7 +71,7 @@ public class RtspTest implements d2.b_2 {
 		start("rtsp://user:pass@host/s");
 		assertTrue(reply(basic + "WWW-Authenticate: Digest realm=\"r\", nonce=\"n\"\n").contains("response=\"f002ecdeac5c9828ceb67840d33557ca\""));
 		assertTrue(reply("RTSP/1.0 301 Moved\nCSeq: 1\nLocation: rtsp://u:p@other/s\n").startsWith("DESCRIBE rtsp://u:p@other/s "));
-		assertEquals("u", client.w.a);
+		assertEquals("u", client.w.user);
 		reply("RTSP/1.0 302 Moved\nCSeq: 2\n");
 		assertEquals("[androidx.datastore.preferences.protobuf.n_2: OPTIONS 401, Redirection without new location.]", heard.toString());
 	}
