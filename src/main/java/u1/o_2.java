@@ -6,7 +6,7 @@ import java.util.List;
 
 public class o_2 {
 	// Values by standard header name, in the order first added.
-	final LinkedHashMap<String, ArrayList<String>> a = new LinkedHashMap<>();
+	final LinkedHashMap<String, ArrayList<String>> headers = new LinkedHashMap<>();
 
 	public o_2() {
 	}
@@ -18,7 +18,7 @@ public class o_2 {
 	}
 
 	public void a(String name, String value) {
-		a.computeIfAbsent(p_2.a(name.trim()), key -> new ArrayList<>()).add(value.trim());
+		headers.computeIfAbsent(p_2.a(name.trim()), key -> new ArrayList<>()).add(value.trim());
 	}
 
 	public void b(List lines) {

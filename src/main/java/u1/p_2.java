@@ -13,11 +13,11 @@ public class p_2 {
 
 	public p_2(o_2 builder) {
 		final ArrayList<Object> keysAndValues = new ArrayList<>();
-		builder.a.forEach((name, values) -> {
+		builder.headers.forEach((name, values) -> {
 			keysAndValues.add(name);
 			keysAndValues.add(i0_2.o(values));
 		});
-		a = new k0_2(g1_2.b(builder.a.size(), keysAndValues.toArray(), null));
+		a = new k0_2(g1_2.b(builder.headers.size(), keysAndValues.toArray(), null));
 	}
 
 	public String b(String name) {

@@ -8,10 +8,10 @@ import java.util.concurrent.CountDownLatch;
 
 public class FlutterFirebaseMessagingBackgroundService {
 	public static final FlutterFirebaseMessagingBackgroundService v = new FlutterFirebaseMessagingBackgroundService();
-	public final CopyOnWriteArrayList<Intent> a = new CopyOnWriteArrayList<>();
+	public final CopyOnWriteArrayList<Intent> intents = new CopyOnWriteArrayList<>();
 
 	public void a(Intent intent, CountDownLatch latch) {
-		a.add(intent);
+		intents.add(intent);
 		latch.countDown();
 	}
 }
